@@ -17,7 +17,7 @@ public class t_video_exoplayer extends Activity {
     int section;
     CountDownTimer timer;
 
-    abstract class q implements ExoPlayer.Listener {}
+    abstract class PlayerListener implements ExoPlayer.Listener {}
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
