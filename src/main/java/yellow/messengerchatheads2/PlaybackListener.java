@@ -2,7 +2,6 @@ package yellow.messengerchatheads2;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer activity;
@@ -27,7 +26,7 @@ class PlaybackListener extends t_video_exoplayer.PlayerListener {
                     layoutParams.width = activity.playerView.getVideoSurfaceView().getWidth();
                     layoutParams.height = activity.playerView.getVideoSurfaceView().getHeight();
 
-                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
